@@ -16,7 +16,7 @@ public class SendSms {
         //客户密码
         String password = "xxxxxxxx";
         //服务地址
-        String serviceBaseUrl = "http://ip:port";
+        String serviceBaseUrl = System.getProperty("serviceBaseUrl", "http://ip:port");
 
         SmsReq smsReq = new SmsReq();
         //全局唯一标识
